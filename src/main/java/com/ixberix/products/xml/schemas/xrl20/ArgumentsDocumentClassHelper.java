@@ -1,0 +1,30 @@
+package com.ixberix.products.xml.schemas.xrl20;
+
+/**
+ * Caches the Class objects that the type fields fill on first use, so Class.forName runs once per
+ * class.
+ */
+class ArgumentsDocumentClassHelper {
+
+	/**
+	 * The javaType for ArgumentsDocument
+	 */
+	static Class argumentsDocumentClass;
+
+	/**
+	 * The javaType for ArgumentsDocument$Arguments
+	 */
+	static Class argumentsClass;
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError and keeps the cause, because interface
+	 * field initializers cannot throw checked exceptions.
+	 */
+	static java.lang.Class classForName(final String s) {
+		try {
+			return java.lang.Class.forName(s);
+		} catch (final java.lang.ClassNotFoundException e) {
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+}
