@@ -30,7 +30,7 @@ public interface ArgumentDocument extends XmlObject {
 					? (ArgumentDocumentClassHelper.argumentDocumentClass = ArgumentDocumentClassHelper
 							.classForName("com.ixberix.products.xml.schemas.xrl20.ArgumentDocument"))
 					: ArgumentDocumentClassHelper.argumentDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("argument8629doctype");
+			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("argument1153doctype");
 
 	/**
 	 * Gets the "Argument" element, the single root of this document. Unlike "Constant" below, it
@@ -64,7 +64,7 @@ public interface ArgumentDocument extends XmlObject {
 								.classForName("com.ixberix.products.xml.schemas.xrl20.ArgumentDocument$Argument"))
 						: ArgumentDocumentClassHelper.argumentClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("argument2202elemtype");
+				.resolveHandle("argument3adaelemtype");
 
 		/**
 		 * Gets the "Constant" element. In this type only "Constant" and "modifier" come with isSet

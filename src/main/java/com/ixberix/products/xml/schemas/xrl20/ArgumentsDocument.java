@@ -30,7 +30,7 @@ public interface ArgumentsDocument extends XmlObject {
 					? (ArgumentsDocumentClassHelper.argumentsDocumentClass = ArgumentsDocumentClassHelper
 							.classForName("com.ixberix.products.xml.schemas.xrl20.ArgumentsDocument"))
 					: ArgumentsDocumentClassHelper.argumentsDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("argumentsde42doctype");
+			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("arguments169adoctype");
 
 	/**
 	 * Gets the "Arguments" element, the single root of this document.
@@ -63,7 +63,7 @@ public interface ArgumentsDocument extends XmlObject {
 								.classForName("com.ixberix.products.xml.schemas.xrl20.ArgumentsDocument$Arguments"))
 						: ArgumentsDocumentClassHelper.argumentsClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("argumentsb9c0elemtype");
+				.resolveHandle("argumentsa25celemtype");
 
 		/**
 		 * Returns all "field" children in document order. Each child kind (field, variable,

@@ -30,7 +30,7 @@ public abstract interface ArrayElementDocument
       ? (ArrayElementDocumentClasses.arrayElementDocumentClass = ArrayElementDocumentClasses.classForName("com.ixberix.products.xml.schemas.xrl20.ArrayElementDocument"))
       : ArrayElementDocumentClasses.arrayElementDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-      .resolveHandle("arrayelementb3c3doctype");
+      .resolveHandle("arrayelementc579doctype");
   
   /**
    * Returns the document's single root element.
@@ -59,7 +59,7 @@ public abstract interface ArrayElementDocument
         ? (ArrayElementDocumentClasses.arrayElementDocumentArrayElementClass = ArrayElementDocumentClasses.classForName("com.ixberix.products.xml.schemas.xrl20.ArrayElementDocument$ArrayElement"))
         : ArrayElementDocumentClasses.arrayElementDocumentArrayElementClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-        .resolveHandle("arrayelementbec2elemtype");
+        .resolveHandle("arrayelement661aelemtype");
     
     /**
      * Returns every Variable child in document order.

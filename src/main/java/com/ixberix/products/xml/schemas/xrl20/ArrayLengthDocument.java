@@ -30,7 +30,7 @@ public abstract interface ArrayLengthDocument
       ? (ArrayLengthDocumentClasses.arrayLengthDocumentClass = ArrayLengthDocumentClasses.classForName("com.ixberix.products.xml.schemas.xrl20.ArrayLengthDocument"))
       : ArrayLengthDocumentClasses.arrayLengthDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-      .resolveHandle("arraylength39d9doctype");
+      .resolveHandle("arraylength7fa3doctype");
   
   /**
    * Returns the document's single root element.
@@ -59,7 +59,7 @@ public abstract interface ArrayLengthDocument
         ? (ArrayLengthDocumentClasses.arrayLengthDocumentArrayLengthClass = ArrayLengthDocumentClasses.classForName("com.ixberix.products.xml.schemas.xrl20.ArrayLengthDocument$ArrayLength"))
         : ArrayLengthDocumentClasses.arrayLengthDocumentArrayLengthClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-        .resolveHandle("arraylength296eelemtype");
+        .resolveHandle("arraylengthebeeelemtype");
     
     /**
      * Returns the one Variable child of this element.

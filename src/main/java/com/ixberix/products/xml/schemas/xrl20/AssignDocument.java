@@ -25,7 +25,7 @@ public interface AssignDocument extends XmlObject
      * names a type and not another schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("assign53f7doctype");
+        XmlBeans.typeSystemForClassLoader(AssignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("assignc8c5doctype");
     
     /**
      * Gets the "assign" element
@@ -56,7 +56,7 @@ public interface AssignDocument extends XmlObject
          * when variable or constant elements come before it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Assign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("assign77c2elemtype");
+            XmlBeans.typeSystemForClassLoader(Assign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("assign0d1aelemtype");
         
         /**
          * Gets array of all "variable" elements

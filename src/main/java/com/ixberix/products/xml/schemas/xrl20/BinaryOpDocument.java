@@ -24,7 +24,7 @@ public interface BinaryOpDocument extends XmlObject
      * The cast assumes the handle names a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BinaryOpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("binaryop69c4doctype");
+        XmlBeans.typeSystemForClassLoader(BinaryOpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("binaryopc3d8doctype");
     
     /**
      * Gets the "binaryOp" element
@@ -55,7 +55,7 @@ public interface BinaryOpDocument extends XmlObject
          * each, so they use isSet and unset instead of indices.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BinaryOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("binaryop6322elemtype");
+            XmlBeans.typeSystemForClassLoader(BinaryOp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("binaryope5baelemtype");
         
         /**
          * Gets array of all "variable" elements

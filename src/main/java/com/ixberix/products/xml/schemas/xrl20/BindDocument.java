@@ -20,7 +20,7 @@ public interface BindDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.ixberix.products.xml.schemas.xrl20.BindDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("bind5c29doctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("bind7b53doctype");
 
     /**
      * Gets the "bind" element.
@@ -54,7 +54,7 @@ public interface BindDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.ixberix.products.xml.schemas.xrl20.BindDocument.Bind.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("bind1e02elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("bindbedaelemtype");
 
         /**
          * Gets the "constant" element.

@@ -21,7 +21,7 @@ public interface BlockDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.ixberix.products.xml.schemas.xrl20.BlockDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("block286bdoctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("block2fd1doctype");
 
     /**
      * Gets the "block" element.
@@ -58,7 +58,7 @@ public interface BlockDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.ixberix.products.xml.schemas.xrl20.BlockDocument.Block.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("block8b92elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("blocka74aelemtype");
 
         /**
          * Gets array of all "method" elements.

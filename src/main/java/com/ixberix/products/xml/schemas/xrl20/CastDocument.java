@@ -36,7 +36,7 @@ public interface CastDocument extends XmlObject{
             (CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument == null
                     ? (CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument = CastDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.CastDocument"))
                     : CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("cast3167doctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("castb555doctype");
 
     /**
      * Gets the "cast" element
@@ -165,7 +165,7 @@ public interface CastDocument extends XmlObject{
                 (CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument$Cast == null
                         ? (CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument$Cast = CastDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.CastDocument$Cast"))
                         : CastDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CastDocument$Cast).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("cast5c42elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("castd89aelemtype");
 
         /**
          * Gets the "variable" element

@@ -20,7 +20,7 @@ public interface ClassDocument extends org.apache.xmlbeans.XmlObject{
             (ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument == null
                     ? (ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument = ClassDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.ClassDocument"))
                     : ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("class42e0doctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("class053cdoctype");
 
     /**
      * Gets the "class" element
@@ -275,7 +275,7 @@ public interface ClassDocument extends org.apache.xmlbeans.XmlObject{
                 (ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument$Class == null
                         ? (ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument$Class = ClassDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.ClassDocument$Class"))
                         : ClassDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$ClassDocument$Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("class7b7celemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("classb720elemtype");
 
         /**
          * Gets the "className" element

@@ -35,7 +35,7 @@ public interface CollectDocument extends XmlObject{
             (CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument == null
                     ? (CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument = CollectDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.CollectDocument"))
                     : CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("collecte32edoctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("collectda2edoctype");
 
     /**
      * Gets the "collect" element
@@ -152,7 +152,7 @@ public interface CollectDocument extends XmlObject{
                 (CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument$Collect == null
                         ? (CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument$Collect = CollectDocumentHelper.class$("com.ixberix.products.xml.schemas.xrl20.CollectDocument$Collect"))
                         : CollectDocumentHelper.class$com$ilog$products$xml$schemas$xrl20$CollectDocument$Collect).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("collectefd8elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("collect9544elemtype");
 
         /**
          * Gets the "element" element

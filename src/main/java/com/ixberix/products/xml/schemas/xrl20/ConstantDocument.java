@@ -22,7 +22,7 @@ public interface ConstantDocument extends XmlObject {
 							.loadClass("com.ixberix.products.xml.schemas.xrl20.ConstantDocument"))
 							: ConstantDocumentHelper.constantDocumentClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("constant6822doctype");
+			.resolveHandle("constantc0badoctype");
 
 
 	public ConstantDocument.Constant getConstant();
@@ -49,7 +49,7 @@ public interface ConstantDocument extends XmlObject {
 								.loadClass("com.ixberix.products.xml.schemas.xrl20.ConstantDocument$Constant"))
 								: ConstantDocumentHelper.constantClass)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("constant5c62elemtype");
+				.resolveHandle("constant647aelemtype");
 
 
 		public java.lang.String getType();

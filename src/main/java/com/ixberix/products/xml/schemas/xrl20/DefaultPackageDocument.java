@@ -40,7 +40,7 @@ public interface DefaultPackageDocument extends XmlObject {
             ? (DefaultPackageDocumentHelper.defaultPackageDocumentClass 
             = DefaultPackageDocumentHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.DefaultPackageDocument")) 
             : DefaultPackageDocumentHelper.defaultPackageDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("defaultpackage709edoctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("defaultpackage16bedoctype");
 
 	public DefaultPackage getDefaultPackage();
 	
@@ -59,7 +59,7 @@ public interface DefaultPackageDocument extends XmlObject {
                 ? (DefaultPackageDocumentHelper.defaultPackageClass
                 = DefaultPackageDocumentHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.DefaultPackageDocument$DefaultPackage")) 
                 : DefaultPackageDocumentHelper.defaultPackageClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("defaultpackage75b8elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("defaultpackagec364elemtype");
 	    
 	    /**
 	     * Single-valued children: get reads, set replaces, and addNew creates an empty one and

@@ -30,7 +30,7 @@ public interface DimensionDocument extends XmlObject {
                                                                                             ? (DimensionDocumentClassHelper.dimensionDocumentClass =
                                                                                                DimensionDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.DimensionDocument")) :
                                                                                             DimensionDocumentClassHelper.dimensionDocumentClass).getClassLoader(),
-                                                                                           "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("dimensioncc32doctype");
+                                                                                           "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("dimension22aadoctype");
 
     DimensionDocument.Dimension getDimension();
 
@@ -159,7 +159,7 @@ public interface DimensionDocument extends XmlObject {
                                                                                               (DimensionDocumentClassHelper.dimensionDocumentDimensionClass =
                                                                                                DimensionDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.DimensionDocument$Dimension")) :
                                                                                               DimensionDocumentClassHelper.dimensionDocumentDimensionClass).getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("dimension2da0elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("dimension227celemtype");
 
         /**
          * Returns the enumeration constant, which can be compared with == against Value.X_1.
@@ -200,7 +200,7 @@ public interface DimensionDocument extends XmlObject {
                                                                                                   (DimensionDocumentClassHelper.dimensionDocumentDimensionValueClass =
                                                                                                    DimensionDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.DimensionDocument$Dimension$Value")) :
                                                                                                   DimensionDocumentClassHelper.dimensionDocumentDimensionValueClass).getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("value5ee7attrtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("value97d5attrtype");
             /**
              * Taken from the Enum table, so it is the same instance that forString("1") returns.
              */

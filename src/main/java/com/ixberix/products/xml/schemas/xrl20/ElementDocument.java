@@ -30,7 +30,7 @@ public interface ElementDocument extends XmlObject {
                                                                                          ? (ElementDocumentClassHelper.elementDocumentClass =
                                                                                             ElementDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElementDocument")) :
                                                                                          ElementDocumentClassHelper.elementDocumentClass).getClassLoader(),
-                                                                                        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("element0b9cdoctype");
+                                                                                        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("elementb300doctype");
 
     ElementDocument.Element getElement();
 
@@ -157,7 +157,7 @@ public interface ElementDocument extends XmlObject {
                                                                                               (ElementDocumentClassHelper.elementDocumentElementClass =
                                                                                                ElementDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElementDocument$Element")) :
                                                                                               ElementDocumentClassHelper.elementDocumentElementClass).getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("element0f34elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("elemente868elemtype");
 
         EnumeratorDocument.Enumerator getEnumerator();
 
@@ -219,7 +219,7 @@ public interface ElementDocument extends XmlObject {
                                                                                                   (ElementDocumentClassHelper.elementDocumentElementAsEventClass =
                                                                                                    ElementDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElementDocument$Element$AsEvent")) :
                                                                                                   ElementDocumentClassHelper.elementDocumentElementAsEventClass).getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("asevent9f44attrtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("asevent9e58attrtype");
             /**
              * Taken from the Enum table, so it is the same instance that forString("no") returns.
              */

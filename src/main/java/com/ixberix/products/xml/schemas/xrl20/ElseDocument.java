@@ -28,7 +28,7 @@ public interface ElseDocument extends XmlObject {
    * The cached Class is filled on first use, and a concurrent first use only stores the same Class
    * twice.
    */
-  SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((ElseDocumentClassHelper.elseDocumentClass == null ? (ElseDocumentClassHelper.elseDocumentClass = ElseDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElseDocument")) : ElseDocumentClassHelper.elseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("else7aaddoctype"));
+  SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((ElseDocumentClassHelper.elseDocumentClass == null ? (ElseDocumentClassHelper.elseDocumentClass = ElseDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElseDocument")) : ElseDocumentClassHelper.elseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("else9e4fdoctype"));
   
   Else getElse();
   
@@ -40,7 +40,7 @@ public interface ElseDocument extends XmlObject {
    * Content of the else element: separate repeating lists of assign and method children.
    */
   public interface Else extends XmlObject {
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((ElseDocumentClassHelper.elseClass == null ? (ElseDocumentClassHelper.elseClass = ElseDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElseDocument$Else")) : ElseDocumentClassHelper.elseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("else8182elemtype"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((ElseDocumentClassHelper.elseClass == null ? (ElseDocumentClassHelper.elseClass = ElseDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.ElseDocument$Else")) : ElseDocumentClassHelper.elseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("elseab5aelemtype"));
     
     /**
      * Indexes in the assign accessors count assign children only, independent of method children.

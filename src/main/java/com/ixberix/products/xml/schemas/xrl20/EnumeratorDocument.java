@@ -29,7 +29,7 @@ public interface EnumeratorDocument extends XmlObject
      * the schema type system must be loadable from it. The Class cache is filled lazily, and at
      * worst a concurrent first use stores the same Class twice.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EnumeratorDocumentClassHelper.enumeratorDocumentClass == null ? (EnumeratorDocumentClassHelper.enumeratorDocumentClass = EnumeratorDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.EnumeratorDocument")) : EnumeratorDocumentClassHelper.enumeratorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("enumeratorea42doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EnumeratorDocumentClassHelper.enumeratorDocumentClass == null ? (EnumeratorDocumentClassHelper.enumeratorDocumentClass = EnumeratorDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.EnumeratorDocument")) : EnumeratorDocumentClassHelper.enumeratorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("enumerator8a9adoctype");
     
     Enumerator getEnumerator();
 
@@ -139,7 +139,7 @@ public interface EnumeratorDocument extends XmlObject
      */
     public interface Enumerator extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EnumeratorDocumentClassHelper.enumeratorClass == null ? (EnumeratorDocumentClassHelper.enumeratorClass = EnumeratorDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.EnumeratorDocument$Enumerator")) : EnumeratorDocumentClassHelper.enumeratorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("enumerator04a2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EnumeratorDocumentClassHelper.enumeratorClass == null ? (EnumeratorDocumentClassHelper.enumeratorClass = EnumeratorDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.EnumeratorDocument$Enumerator")) : EnumeratorDocumentClassHelper.enumeratorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("enumeratord43aelemtype");
         
         /**
          * Each child below is optional. Check isSetX before relying on getX, and use unsetX to

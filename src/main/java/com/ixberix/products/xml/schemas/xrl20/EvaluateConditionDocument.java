@@ -28,7 +28,7 @@ public interface EvaluateConditionDocument extends XmlObject
         (EvaluateConditionDocumentLoader.evaluateConditionDocumentClass == null
             ? (EvaluateConditionDocumentLoader.evaluateConditionDocumentClass = EvaluateConditionDocumentLoader.classForName("com.ixberix.products.xml.schemas.xrl20.EvaluateConditionDocument"))
             : EvaluateConditionDocumentLoader.evaluateConditionDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("evaluateconditionff96doctype");
+        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("evaluatecondition84c6doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface EvaluateConditionDocument extends XmlObject
             (EvaluateConditionDocumentLoader.evaluateConditionClass == null
                 ? (EvaluateConditionDocumentLoader.evaluateConditionClass = EvaluateConditionDocumentLoader.classForName("com.ixberix.products.xml.schemas.xrl20.EvaluateConditionDocument$EvaluateCondition"))
                 : EvaluateConditionDocumentLoader.evaluateConditionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("evaluatecondition5d68elemtype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("evaluatecondition7db4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ExistsDocument extends XmlObject
         (ExistsDocumentLoader.existsDocumentClass == null
             ? (ExistsDocumentLoader.existsDocumentClass = ExistsDocumentLoader.classForName("com.ixberix.products.xml.schemas.xrl20.ExistsDocument"))
             : ExistsDocumentLoader.existsDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("existsfc2adoctype");
+        "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("exists4fb2doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface ExistsDocument extends XmlObject
             (ExistsDocumentLoader.existsClass == null
                 ? (ExistsDocumentLoader.existsClass = ExistsDocumentLoader.classForName("com.ixberix.products.xml.schemas.xrl20.ExistsDocument$Exists"))
                 : ExistsDocumentLoader.existsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("exists0122elemtype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("exists87baelemtype");
 
         /**
          * A factory class with static methods for creating instances

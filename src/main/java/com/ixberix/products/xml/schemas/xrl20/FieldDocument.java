@@ -19,7 +19,7 @@ public interface FieldDocument extends XmlObject {
    * throws NoClassDefFoundError and the interface fails to initialize.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FieldDocumentHelper.fieldDocumentClass
-         == null ? (FieldDocumentHelper.fieldDocumentClass = FieldDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FieldDocument")) : FieldDocumentHelper.fieldDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("field879edoctype");
+         == null ? (FieldDocumentHelper.fieldDocumentClass = FieldDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FieldDocument")) : FieldDocumentHelper.fieldDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("field9fbedoctype");
   
   /**
    * Gets the "field" element
@@ -50,7 +50,7 @@ public interface FieldDocument extends XmlObject {
      * depth. Each child element here is optional: test it with isSet and remove it with unset.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FieldDocumentHelper.fieldClass
-         == null ? (FieldDocumentHelper.fieldClass = FieldDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FieldDocument$Field")) : FieldDocumentHelper.fieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("field66f8elemtype");
+         == null ? (FieldDocumentHelper.fieldClass = FieldDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FieldDocument$Field")) : FieldDocumentHelper.fieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("field4a24elemtype");
     
     /**
      * Gets the "class" element

@@ -18,7 +18,7 @@ public interface ForDocument extends XmlObject {
    * NoClassDefFoundError. setFor names its parameter forElement because "for" is a Java keyword.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ForDocumentHelper.forDocumentClass
-         == null ? (ForDocumentHelper.forDocumentClass = ForDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.ForDocument")) : ForDocumentHelper.forDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("fore9efdoctype");
+         == null ? (ForDocumentHelper.forDocumentClass = ForDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.ForDocument")) : ForDocumentHelper.forDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("forcfcddoctype");
   
   /**
    * Gets the "for" element
@@ -47,7 +47,7 @@ public interface ForDocument extends XmlObject {
      * through this interface, only replaced with set or addNew.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ForDocumentHelper.forClass
-         == null ? (ForDocumentHelper.forClass = ForDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.ForDocument$For")) : ForDocumentHelper.forClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("ford51aelemtype");
+         == null ? (ForDocumentHelper.forClass = ForDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.ForDocument$For")) : ForDocumentHelper.forClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("for90c2elemtype");
     
     /**
      * Gets the "init" element

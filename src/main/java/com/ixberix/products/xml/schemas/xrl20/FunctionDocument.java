@@ -18,7 +18,7 @@ public interface FunctionDocument extends XmlObject {
    * initialization with NoClassDefFoundError.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FunctionDocumentHelper.functionDocumentClass
-         == null ? (FunctionDocumentHelper.functionDocumentClass = FunctionDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FunctionDocument")) : FunctionDocumentHelper.functionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("function966edoctype");
+         == null ? (FunctionDocumentHelper.functionDocumentClass = FunctionDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FunctionDocument")) : FunctionDocumentHelper.functionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("function5eeedoctype");
   
   /**
    * Gets the "function" element
@@ -48,7 +48,7 @@ public interface FunctionDocument extends XmlObject {
      * Name and type each have a String form and an XmlString form, the x accessors.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FunctionDocumentHelper.functionClass
-         == null ? (FunctionDocumentHelper.functionClass = FunctionDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FunctionDocument$Function")) : FunctionDocumentHelper.functionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("functionb4e2elemtype");
+         == null ? (FunctionDocumentHelper.functionClass = FunctionDocumentHelper.classForName("com.ixberix.products.xml.schemas.xrl20.FunctionDocument$Function")) : FunctionDocumentHelper.functionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("function3bfaelemtype");
     
     /**
      * Gets the "argument" element

@@ -12,7 +12,7 @@ public interface HierarchicalPropertiesDocument extends org.apache.xmlbeans.XmlO
      * initialization, and every later use of the interface then fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertiesDocumentClasses.documentClass == null ? (HierarchicalPropertiesDocumentClasses.documentClass = HierarchicalPropertiesDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertiesDocument")) : HierarchicalPropertiesDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalpropertiesa001doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertiesDocumentClasses.documentClass == null ? (HierarchicalPropertiesDocumentClasses.documentClass = HierarchicalPropertiesDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertiesDocument")) : HierarchicalPropertiesDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalproperties887bdoctype");
     
     /**
      * Gets the "hierarchicalProperties" element
@@ -166,7 +166,7 @@ public interface HierarchicalPropertiesDocument extends org.apache.xmlbeans.XmlO
          * document type, in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass == null ? (HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass = HierarchicalPropertiesDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertiesDocument$HierarchicalProperties")) : HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalproperties05beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass == null ? (HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass = HierarchicalPropertiesDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertiesDocument$HierarchicalProperties")) : HierarchicalPropertiesDocumentClasses.hierarchicalPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalpropertiesed9eelemtype");
         
         /**
          * Gets the "hierarchicalProperty" element

@@ -12,7 +12,7 @@ public interface HierarchicalPropertyDocument extends org.apache.xmlbeans.XmlObj
      * initialization, and later uses then fail with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.documentClass == null ? (HierarchicalPropertyDocumentClasses.documentClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument")) : HierarchicalPropertyDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalpropertyb8dfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.documentClass == null ? (HierarchicalPropertyDocumentClasses.documentClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument")) : HierarchicalPropertyDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalproperty5adddoctype");
     
     /**
      * Gets the "hierarchicalProperty" element
@@ -158,7 +158,7 @@ public interface HierarchicalPropertyDocument extends org.apache.xmlbeans.XmlObj
          * The handle must name a type in the same type system as the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass == null ? (HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument$HierarchicalProperty")) : HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalpropertyc47aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass == null ? (HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument$HierarchicalProperty")) : HierarchicalPropertyDocumentClasses.hierarchicalPropertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("hierarchicalpropertye562elemtype");
         
         /**
          * Gets the "hierarchicalPropertyNode" element
@@ -228,7 +228,7 @@ public interface HierarchicalPropertyDocument extends org.apache.xmlbeans.XmlObj
              * enclosing element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass == null ? (HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument$HierarchicalProperty$Name")) : HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("name092fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass == null ? (HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass = HierarchicalPropertyDocumentClasses.loadClass("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyDocument$HierarchicalProperty$Name")) : HierarchicalPropertyDocumentClasses.hierarchicalPropertyNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("name688dattrtype");
             
             /**
              * Returns the current value as an enum instance, comparable with == against the

@@ -45,7 +45,7 @@ public interface HierarchicalPropertyNodeDocument extends XmlObject {
         ? HierarchicalPropertyNodeDocumentClassRefs.classHierarchicalPropertyNodeDocument = HierarchicalPropertyNodeDocumentClassRefs.classForName("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyNodeDocument")
         : HierarchicalPropertyNodeDocumentClassRefs.classHierarchicalPropertyNodeDocument)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-        .resolveHandle("hierarchicalpropertynodea290doctype");
+        .resolveHandle("hierarchicalpropertynode478cdoctype");
 
     /**
      * A factory class with static methods for the parsing of instances of type 'HierarchicalPropertyNodeDocument'.
@@ -286,7 +286,7 @@ public interface HierarchicalPropertyNodeDocument extends XmlObject {
             ? HierarchicalPropertyNodeDocumentClassRefs.classHierarchicalPropertyNodeDocumentHierarchicalPropertyNode = HierarchicalPropertyNodeDocumentClassRefs.classForName("com.ixberix.products.xml.schemas.xrl20.HierarchicalPropertyNodeDocument$HierarchicalPropertyNode")
             : HierarchicalPropertyNodeDocumentClassRefs.classHierarchicalPropertyNodeDocumentHierarchicalPropertyNode)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-            .resolveHandle("hierarchicalpropertynode7162elemtype");
+            .resolveHandle("hierarchicalpropertynode2f7aelemtype");
 
         /**
          * A factory class with static methods for creating instances of type 'HierarchicalPropertyNode'.

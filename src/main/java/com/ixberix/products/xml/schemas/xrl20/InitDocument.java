@@ -44,7 +44,7 @@ public interface InitDocument extends XmlObject {
         ? InitDocumentClassRefs.classInitDocument = InitDocumentClassRefs.classForName("com.ixberix.products.xml.schemas.xrl20.InitDocument")
         : InitDocumentClassRefs.classInitDocument)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-        .resolveHandle("init07b6doctype");
+        .resolveHandle("init08a6doctype");
 
     /**
      * A factory class with static methods for the parsing of instances of type 'InitDocument'.
@@ -229,7 +229,7 @@ public interface InitDocument extends XmlObject {
             ? InitDocumentClassRefs.classInitDocumentInit = InitDocumentClassRefs.classForName("com.ixberix.products.xml.schemas.xrl20.InitDocument$Init")
             : InitDocumentClassRefs.classInitDocumentInit)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-            .resolveHandle("init7562elemtype");
+            .resolveHandle("initab7aelemtype");
 
         /**
          * A factory class with static methods for creating instances of type 'Init'.

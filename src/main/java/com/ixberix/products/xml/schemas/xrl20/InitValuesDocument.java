@@ -19,7 +19,7 @@ public interface InitValuesDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InitValuesDocumentLoader.initValuesDocumentClass == null
             ? (InitValuesDocumentLoader.initValuesDocumentClass = InitValuesDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.InitValuesDocument"))
             : InitValuesDocumentLoader.initValuesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("initvalues4574doctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("initvalues0a28doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -247,7 +247,7 @@ public interface InitValuesDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InitValuesDocumentLoader.initValuesClass == null
                 ? (InitValuesDocumentLoader.initValuesClass = InitValuesDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.InitValuesDocument$InitValues"))
                 : InitValuesDocumentLoader.initValuesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("initvalues45e2elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("initvalues0afaelemtype");
         
         /**
          * A factory class with static methods for creating instances

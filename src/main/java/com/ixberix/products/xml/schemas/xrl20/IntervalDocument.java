@@ -19,7 +19,7 @@ public interface IntervalDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IntervalDocumentLoader.intervalDocumentClass == null
             ? (IntervalDocumentLoader.intervalDocumentClass = IntervalDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.IntervalDocument"))
             : IntervalDocumentLoader.intervalDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("intervalf121doctype");
+            "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("interval235bdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface IntervalDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IntervalDocumentLoader.intervalClass == null
                 ? (IntervalDocumentLoader.intervalClass = IntervalDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.IntervalDocument$Interval"))
                 : IntervalDocumentLoader.intervalClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("interval1702elemtype");
+                "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("interval25daelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface IntervalDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IntervalDocumentLoader.rightLimitClass == null
                     ? (IntervalDocumentLoader.rightLimitClass = IntervalDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.IntervalDocument$Interval$RightLimit"))
                     : IntervalDocumentLoader.rightLimitClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rightlimit4507elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rightlimit7db5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -594,7 +594,7 @@ public interface IntervalDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IntervalDocumentLoader.leftLimitClass == null
                     ? (IntervalDocumentLoader.leftLimitClass = IntervalDocumentLoader.loadClass("com.ixberix.products.xml.schemas.xrl20.IntervalDocument$Interval$LeftLimit"))
                     : IntervalDocumentLoader.leftLimitClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("leftlimite0a2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("leftlimit783aelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface MethodDocument extends XmlObject {
 		.typeSystemForClassLoader(MethodDocument.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-		.resolveHandle("methodee45doctype");
+		.resolveHandle("method63b7doctype");
 
 	/**
 	 * Every child element kind here has only singular accessors, so a Method holds at most one of
@@ -43,7 +43,7 @@ public interface MethodDocument extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				Method.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("method2f82elemtype");
+			.resolveHandle("method3d5aelemtype");
 
 		public VariableDocument.Variable getVariable();
 

@@ -32,7 +32,7 @@ public interface NaryOpDocument extends XmlObject {
 		.typeSystemForClassLoader(NaryOpDocument.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-		.resolveHandle("naryop37abdoctype");
+		.resolveHandle("naryopd891doctype");
 
 	/**
 	 * Holds any number of children of each kind: nary op, binary op, variable, field, method,
@@ -45,7 +45,7 @@ public interface NaryOpDocument extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				NaryOp.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("naryop6242elemtype");
+			.resolveHandle("naryop129aelemtype");
 
 		/**
 		 * NaryOp children make the structure recursive, so an operand list can contain further

@@ -19,7 +19,7 @@ public interface NewArrayDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NewArrayDocumentClassHelper.newArrayDocumentClass == null
             ? (NewArrayDocumentClassHelper.newArrayDocumentClass = NewArrayDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.NewArrayDocument"))
-            : NewArrayDocumentClassHelper.newArrayDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newarray6bcddoctype");
+            : NewArrayDocumentClassHelper.newArrayDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newarray992fdoctype");
 
     /**
      * Gets the "newArray" element
@@ -50,7 +50,7 @@ public interface NewArrayDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NewArrayDocumentClassHelper.newArrayDocumentNewArrayClass == null
                 ? (NewArrayDocumentClassHelper.newArrayDocumentNewArrayClass = NewArrayDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.NewArrayDocument$NewArray"))
-                : NewArrayDocumentClassHelper.newArrayDocumentNewArrayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newarrayf382elemtype");
+                : NewArrayDocumentClassHelper.newArrayDocumentNewArrayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newarrayf95aelemtype");
 
         /**
          * Gets the "realArray" element

@@ -18,7 +18,7 @@ public interface NewDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NewDocumentClassHelper.newDocumentClass == null
             ? (NewDocumentClassHelper.newDocumentClass = NewDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.NewDocument"))
-            : NewDocumentClassHelper.newDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newd1f8doctype");
+            : NewDocumentClassHelper.newDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newff24doctype");
 
     /**
      * Gets the "new" element
@@ -49,7 +49,7 @@ public interface NewDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NewDocumentClassHelper.newDocumentNewClass == null
                 ? (NewDocumentClassHelper.newDocumentNewClass = NewDocumentClassHelper.loadClass("com.ixberix.products.xml.schemas.xrl20.NewDocument$New"))
-                : NewDocumentClassHelper.newDocumentNewClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newba6celemtype");
+                : NewDocumentClassHelper.newDocumentNewClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("newd230elemtype");
 
         /**
          * Gets array of all "arguments" elements

@@ -14,7 +14,7 @@ public interface PackageVariablesDocument extends org.apache.xmlbeans.XmlObject
      * resources that loader sees.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageVariablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("packagevariables9095doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageVariablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("packagevariablesdf67doctype");
 
     
     /**

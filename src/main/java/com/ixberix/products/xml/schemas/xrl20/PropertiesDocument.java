@@ -211,7 +211,7 @@ public interface PropertiesDocument extends org.apache.xmlbeans.XmlObject {
 	 * from 0 to sizeOfPropertyArray() - 1. For example, insertNewProperty(1) on three entries puts
 	 * the new one at index 1 and moves the former entries 1 and 2 to 2 and 3.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertiesDocument.Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("properties4442elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertiesDocument.Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertiesf09aelemtype");
     }
 
     /**
@@ -220,5 +220,5 @@ public interface PropertiesDocument extends org.apache.xmlbeans.XmlObject {
      * the instance it builds or parses is checked against this document type. If resolving throws,
      * the error surfaces as an initialization failure on first use of this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertiesdcb3doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertiesb689doctype");
 }

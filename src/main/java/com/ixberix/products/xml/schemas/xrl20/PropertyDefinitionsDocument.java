@@ -217,7 +217,7 @@ public interface PropertyDefinitionsDocument extends org.apache.xmlbeans.XmlObje
 	 * example, removePropertyType(0) on two entries leaves one, formerly at index 1, now at index
 	 * 0.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertyDefinitionsDocument.PropertyDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertydefinitions1bd6elemtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertyDefinitionsDocument.PropertyDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertydefinitions0086elemtype");
     }
 
     /**
@@ -228,5 +228,5 @@ public interface PropertyDefinitionsDocument extends org.apache.xmlbeans.XmlObje
      * resolution throws, the error surfaces as an initialization failure on first use of this
      * interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertyDefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertydefinitions2c8ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ixberix.products.xml.schemas.xrl20.PropertyDefinitionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertydefinitions206fdoctype");
 }

@@ -25,7 +25,7 @@ public interface PropertyTypeDocument extends XmlObject
      * names a type and not another schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PropertyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertytypedoctype");
+        XmlBeans.typeSystemForClassLoader(PropertyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertytypec7c5doctype");
     
     /**
      * Gets the "propertyType" element
@@ -54,7 +54,7 @@ public interface PropertyTypeDocument extends XmlObject
          * change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertytypeelemtype");
+            XmlBeans.typeSystemForClassLoader(PropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("propertytype049aelemtype");
         
         /**
          * Gets the "name" attribute

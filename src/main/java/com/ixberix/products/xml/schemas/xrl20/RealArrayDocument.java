@@ -25,7 +25,7 @@ public interface RealArrayDocument extends XmlObject
      * names a type and not another schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RealArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("realarraydoctype");
+        XmlBeans.typeSystemForClassLoader(RealArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("realarray901fdoctype");
     
     /**
      * Gets the "realArray" element
@@ -54,7 +54,7 @@ public interface RealArrayDocument extends XmlObject
          * change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RealArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("realarrayelemtype");
+            XmlBeans.typeSystemForClassLoader(RealArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("realarray75e6elemtype");
         
         /**
          * Gets the "value" attribute

@@ -12,7 +12,7 @@ public interface ReturnDocument extends org.apache.xmlbeans.XmlObject
      * parameter is named _return because return is a Java keyword.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("return45d6doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("return9686doctype");
     
     /**
      * Gets the "Return" element
@@ -159,7 +159,7 @@ public interface ReturnDocument extends org.apache.xmlbeans.XmlObject
          * the result.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Return.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("return22a2elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Return.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("returnf63aelemtype");
         
         /**
          * Gets the "BinaryOp" element

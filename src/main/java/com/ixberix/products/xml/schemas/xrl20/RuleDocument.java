@@ -11,7 +11,7 @@ public interface RuleDocument extends org.apache.xmlbeans.XmlObject
      * interface is initialized, through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rule1b4adoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rule5c92doctype");
     
     /**
      * Gets the "Rule" element
@@ -164,7 +164,7 @@ public interface RuleDocument extends org.apache.xmlbeans.XmlObject
          * parameter is named else2 because else is a Java keyword.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rule06e2elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("rulea9faelemtype");
         
         /**
          * Gets the "Priority" element

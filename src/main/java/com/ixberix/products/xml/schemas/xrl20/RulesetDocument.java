@@ -15,7 +15,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject {
             ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RulesetDocument.class
                                                               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-                    .resolveHandle("ruleset8ff2doctype"));
+                    .resolveHandle("rulesetc6eadoctype"));
 
     /**
      * Gets the "Ruleset" element
@@ -265,7 +265,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject {
                 ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Ruleset.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-                        .resolveHandle("ruleset2460elemtype"));
+                        .resolveHandle("rulesetb3bcelemtype"));
 
         /**
          * Gets the "RulesetParameters" element

@@ -16,7 +16,7 @@ public interface RulesetParametersDocument
             ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RulesetParametersDocument.class
                                                               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-                    .resolveHandle("rulesetparametersa368doctype"));
+                    .resolveHandle("rulesetparameters77b4doctype"));
 
     /**
      * Gets the "RulesetParameters" element
@@ -269,7 +269,7 @@ public interface RulesetParametersDocument
                         .typeSystemForClassLoader(
                                                   RulesetParameters.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-                        .resolveHandle("rulesetparameters880celemtype"));
+                        .resolveHandle("rulesetparametersa090elemtype"));
 
         /**
          * Gets array of all "Argument" elements

@@ -24,7 +24,7 @@ public interface SimpleConditionDocument extends XmlObject
      * nested types look up the same type system name, so they all have to stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("simplecondition7dafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("simpleconditiona40ddoctype");
     
     /**
      * Gets the "simpleCondition" element
@@ -177,7 +177,7 @@ public interface SimpleConditionDocument extends XmlObject
          * names ending in 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("simpleconditioncd9aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("simpleconditionc842elemtype");
         
         /**
          * Gets the "Enumerator" element
@@ -534,7 +534,7 @@ public interface SimpleConditionDocument extends XmlObject
              * "no".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("asevent3daaattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("asevent9e32attrtype");
             
             /**
              * Typed view of the attribute value, meant to be used with the Enum constants below.

@@ -23,7 +23,7 @@ public interface StepDocument extends XmlObject
      * initializes and passed by every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("step857adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("step8462doctype");
     
     /**
      * Gets the "step" element
@@ -159,7 +159,7 @@ public interface StepDocument extends XmlObject
          * addNewUnaryOp or setUnaryOp is called.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("step30e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361").resolveHandle("step3ffaelemtype");
         
         /**
          * Gets the "UnaryOp" element

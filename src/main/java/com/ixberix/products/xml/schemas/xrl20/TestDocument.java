@@ -225,7 +225,7 @@ public interface TestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                com.ixberix.products.xml.schemas.xrl20.TestDocument.Test.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "test43a2elemtype" );
+                com.ixberix.products.xml.schemas.xrl20.TestDocument.Test.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "test353aelemtype" );
     }
     
     /**
@@ -236,5 +236,5 @@ public interface TestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            TestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "test6474doctype" );
+            TestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "test8b28doctype" );
 }

@@ -290,7 +290,7 @@ public interface ThenDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                com.ixberix.products.xml.schemas.xrl20.ThenDocument.Then.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "then7a02elemtype" );
+                com.ixberix.products.xml.schemas.xrl20.ThenDocument.Then.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "thene2daelemtype" );
     }
     
     /**
@@ -301,5 +301,5 @@ public interface ThenDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ThenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "thenae49doctype" );
+            ThenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361" ).resolveHandle( "then7533doctype" );
 }

@@ -33,7 +33,7 @@ public interface UnaryOpDocument extends XmlObject
 					UnaryOpDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("unaryop3da8doctype");
+			.resolveHandle("unaryopb574doctype");
 
 	UnaryOpDocument.UnaryOp getUnaryOp();
 
@@ -52,7 +52,7 @@ public interface UnaryOpDocument extends XmlObject
 						UnaryOp.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("unaryop544celemtype");
+				.resolveHandle("unaryop6c50elemtype");
 
 		NaryOpDocument.NaryOp getNaryOp();
 

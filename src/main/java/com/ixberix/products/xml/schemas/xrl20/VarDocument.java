@@ -31,7 +31,7 @@ public interface VarDocument extends XmlObject
 			.typeSystemForClassLoader(
 					VarDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("varef51doctype");
+			.resolveHandle("var372bdoctype");
 
 	VarDocument.Var getVar();
 
@@ -49,7 +49,7 @@ public interface VarDocument extends XmlObject
 				.typeSystemForClassLoader(
 						Var.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("varce5eelemtype");
+				.resolveHandle("vare0feelemtype");
 
 		NewDocument.New getNew();
 

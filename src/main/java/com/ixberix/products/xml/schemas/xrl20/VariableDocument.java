@@ -19,7 +19,7 @@ public interface VariableDocument extends org.apache.xmlbeans.XmlObject {
 					.loadClass("com.ixberix.products.xml.schemas.xrl20.VariableDocument"))
 					: VariableDocumentClasses.variableDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("variable644adoctype");
+			.resolveHandle("variable7392doctype");
 
 	/**
 	 * Gets the "variable" element
@@ -53,7 +53,7 @@ public interface VariableDocument extends org.apache.xmlbeans.XmlObject {
 						.loadClass("com.ixberix.products.xml.schemas.xrl20.VariableDocument$Variable"))
 						: VariableDocumentClasses.variableDocumentVariableClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("variableb362elemtype");
+				.resolveHandle("variablead7aelemtype");
 
 		/**
 		 * Gets the "name" attribute

@@ -19,7 +19,7 @@ public interface WhenDocument extends org.apache.xmlbeans.XmlObject {
 					.loadClass("com.ixberix.products.xml.schemas.xrl20.WhenDocument"))
 					: WhenDocumentClasses.whenDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-			.resolveHandle("whenc2ccdoctype");
+			.resolveHandle("when6dd0doctype");
 
 	/**
 	 * Gets the "when" element
@@ -55,7 +55,7 @@ public interface WhenDocument extends org.apache.xmlbeans.XmlObject {
 						.loadClass("com.ixberix.products.xml.schemas.xrl20.WhenDocument$When"))
 						: WhenDocumentClasses.whenDocumentWhenClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7602F44392EA2043B105534E46D0D361")
-				.resolveHandle("whenf0a2elemtype");
+				.resolveHandle("when683aelemtype");
 
 		/**
 		 * Gets array of all "exists" elements
