@@ -137,6 +137,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
+        public boolean isSetVariable() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(VARIABLE) != 0;
+            }
+        }
+
+        public void unsetVariable() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(VARIABLE, 0);
+            }
+        }
+
         public ClassDocument.Class getClass1() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -167,6 +181,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (ClassDocument.Class)get_store().add_element_user(CLASS1);
                 return (ClassDocument.Class)result;
+            }
+        }
+
+        public boolean isSetClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(CLASS1) != 0;
+            }
+        }
+
+        public void unsetClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(CLASS1, 0);
             }
         }
 
@@ -203,6 +231,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
+        public boolean isSetField() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(FIELD) != 0;
+            }
+        }
+
+        public void unsetField() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(FIELD, 0);
+            }
+        }
+
         public ArgumentsDocument.Arguments getArguments() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -233,6 +275,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (ArgumentsDocument.Arguments)get_store().add_element_user(ARGUMENTS);
                 return (ArgumentsDocument.Arguments)result;
+            }
+        }
+
+        public boolean isSetArguments() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(ARGUMENTS) != 0;
+            }
+        }
+
+        public void unsetArguments() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(ARGUMENTS, 0);
             }
         }
 
@@ -275,6 +331,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
+        public boolean isSetMethod() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(METHOD) != 0;
+            }
+        }
+
+        public void unsetMethod() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(METHOD, 0);
+            }
+        }
+
         public ConstantDocument.Constant getConstant() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -308,6 +378,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
+        public boolean isSetConstant() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(CONSTANT) != 0;
+            }
+        }
+
+        public void unsetConstant() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(CONSTANT, 0);
+            }
+        }
+
         public CastDocument.Cast getCast() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -338,6 +422,20 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (CastDocument.Cast)get_store().add_element_user(CAST);
                 return (CastDocument.Cast)result;
+            }
+        }
+
+        public boolean isSetCast() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(CAST) != 0;
+            }
+        }
+
+        public void unsetCast() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(CAST, 0);
             }
         }
 
