@@ -99,8 +99,8 @@ public interface PropertyDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates an empty Property through the context type loader. Null options means library
-             * defaults.
+             * Creates an empty Property through the context type loader. Null options means
+             * library defaults.
              */
             public static Property newInstance() {
               return (Property) XmlBeans.getContextTypeLoader().newInstance( Property.type, null );

@@ -104,8 +104,8 @@ public interface PropertyTypeDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates an empty PropertyType through the context type loader. Null options means library
-             * defaults.
+             * Creates an empty PropertyType through the context type loader. Null options means
+             * library defaults.
              */
             public static PropertyType newInstance() {
               return (PropertyType) XmlBeans.getContextTypeLoader().newInstance( PropertyType.type, null );

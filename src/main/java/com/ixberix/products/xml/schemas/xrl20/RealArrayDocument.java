@@ -84,8 +84,8 @@ public interface RealArrayDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates an empty RealArray through the context type loader. Null options means library
-             * defaults.
+             * Creates an empty RealArray through the context type loader. Null options means
+             * library defaults.
              */
             public static RealArray newInstance() {
               return (RealArray) XmlBeans.getContextTypeLoader().newInstance( RealArray.type, null );

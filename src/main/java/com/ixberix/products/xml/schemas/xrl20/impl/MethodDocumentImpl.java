@@ -98,9 +98,9 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
         }
 
         /**
-         * Every child has the same three accessors. get returns the first occurrence or null. set
+         * Every child has the same five accessors. get returns the first occurrence or null. set
          * overwrites the first occurrence or creates it. addNew adds another occurrence and
-         * removes none.
+         * removes none. isSet tells whether one is present, and unset removes the first.
          */
         public VariableDocument.Variable getVariable() {
             synchronized (monitor()) {
