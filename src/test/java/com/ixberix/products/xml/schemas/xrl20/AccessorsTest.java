@@ -149,14 +149,12 @@ public class AccessorsTest
             Class<?> e = Class.forName(enumeration.getName() + "$Enum");
             Method forString = e.getMethod("forString", String.class);
             Method forInt = e.getMethod("forInt", int.class);
-            XmlAnySimpleType[] values = type.getEnumerationValues();
-            for (int i = 0; i < values.length; i++)
+            for (XmlAnySimpleType schemaValue : type.getEnumerationValues())
             {
-                StringEnumAbstractBase value = (StringEnumAbstractBase) forString.invoke(null, values[i].getStringValue());
-                assertNotNull(enumeration + " " + values[i], value);
+                StringEnumAbstractBase value = (StringEnumAbstractBase) forString.invoke(null, schemaValue.getStringValue());
+                assertNotNull(enumeration + " " + schemaValue, value);
                 assertSame(value, forInt.invoke(null, value.intValue()));
-                assertEquals(value.intValue(), enumeration.getField("INT_" + enumeration.getField(
-                    constantName(enumeration, value)).getName()).get(null));
+                assertEquals(value.intValue(), enumeration.getField("INT_" + constantName(enumeration, value)).get(null));
             }
             assertNull(enumeration.getName(), forString.invoke(null, "other"));
         }
