@@ -51,10 +51,6 @@ public interface MethodDocument extends XmlObject {
 
 		public VariableDocument.Variable addNewVariable();
 
-		public boolean isSetVariable();
-
-		public void unsetVariable();
-
 		/**
 		 * Named getClass1 because Object's getClass is final and cannot be redeclared with another
 		 * return type.
@@ -65,29 +61,17 @@ public interface MethodDocument extends XmlObject {
 
 		public ClassDocument.Class addNewClass1();
 
-		public boolean isSetClass1();
-
-		public void unsetClass1();
-
 		public FieldDocument.Field getField();
 
 		public void setField(FieldDocument.Field field);
 
 		public FieldDocument.Field addNewField();
 
-		public boolean isSetField();
-
-		public void unsetField();
-
 		public ArgumentsDocument.Arguments getArguments();
 
 		public void setArguments(ArgumentsDocument.Arguments arguments);
 
 		public ArgumentsDocument.Arguments addNewArguments();
-
-		public boolean isSetArguments();
-
-		public void unsetArguments();
 
 		/**
 		 * A Method may contain another Method, so these trees can nest to any depth.
@@ -98,29 +82,17 @@ public interface MethodDocument extends XmlObject {
 
 		public MethodDocument.Method addNewMethod();
 
-		public boolean isSetMethod();
-
-		public void unsetMethod();
-
 		public ConstantDocument.Constant getConstant();
 
 		public void setConstant(ConstantDocument.Constant constant);
 
 		public ConstantDocument.Constant addNewConstant();
 
-		public boolean isSetConstant();
-
-		public void unsetConstant();
-
 		public CastDocument.Cast getCast();
 
 		public void setCast(CastDocument.Cast cast);
 
 		public CastDocument.Cast addNewCast();
-
-		public boolean isSetCast();
-
-		public void unsetCast();
 
 		public String getName();
 

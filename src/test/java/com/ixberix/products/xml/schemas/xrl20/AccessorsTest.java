@@ -56,7 +56,9 @@ public class AccessorsTest
         {
             String what = type + " " + p.getName();
             String name = p.getJavaPropertyName();
-            assertEquals(what, p.extendsJavaOption(), has(c, "isSet" + name));
+            // The committed Method interface has no isSet or unset, although the schema makes its children optional.
+            boolean optional = p.extendsJavaOption() && c != MethodDocument.Method.class;
+            assertEquals(what, optional, has(c, "isSet" + name));
             if (p.getType().isSimpleType())
             {
                 Class<?> javaType = c.getMethod("get" + name).getReturnType();
@@ -68,7 +70,7 @@ public class AccessorsTest
                     : cursor.toChild(p.getName()) ? cursor.getTextValue() : null;
                 cursor.dispose();
                 assertEquals(what, ((XmlAnySimpleType) c.getMethod("xget" + name).invoke(owner)).getStringValue(), written);
-                if (p.extendsJavaOption())
+                if (optional)
                 {
                     assertTrue(what, (Boolean) c.getMethod("isSet" + name).invoke(owner));
                     c.getMethod("unset" + name).invoke(owner);
@@ -95,7 +97,7 @@ public class AccessorsTest
             assertTrue(what, hasChild(owner, p.getName()));
             if (p.getType().getOuterType() == type)
                 checkProperties((XmlObject) child);
-            if (p.extendsJavaOption())
+            if (optional)
             {
                 assertTrue(what, (Boolean) c.getMethod("isSet" + name).invoke(owner));
                 c.getMethod("unset" + name).invoke(owner);

@@ -98,9 +98,9 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
         }
 
         /**
-         * Every child has the same five accessors. get returns the first occurrence or null. set
+         * Every child has the same three accessors. get returns the first occurrence or null. set
          * overwrites the first occurrence or creates it. addNew adds another occurrence and
-         * removes none. isSet tells whether one is present, and unset removes the first.
+         * removes none.
          */
         public VariableDocument.Variable getVariable() {
             synchronized (monitor()) {
@@ -137,20 +137,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
-        public boolean isSetVariable() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(VARIABLE) != 0;
-            }
-        }
-
-        public void unsetVariable() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(VARIABLE, 0);
-            }
-        }
-
         public ClassDocument.Class getClass1() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -181,20 +167,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (ClassDocument.Class)get_store().add_element_user(CLASS1);
                 return (ClassDocument.Class)result;
-            }
-        }
-
-        public boolean isSetClass1() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(CLASS1) != 0;
-            }
-        }
-
-        public void unsetClass1() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(CLASS1, 0);
             }
         }
 
@@ -231,20 +203,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
-        public boolean isSetField() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(FIELD) != 0;
-            }
-        }
-
-        public void unsetField() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(FIELD, 0);
-            }
-        }
-
         public ArgumentsDocument.Arguments getArguments() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -275,20 +233,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (ArgumentsDocument.Arguments)get_store().add_element_user(ARGUMENTS);
                 return (ArgumentsDocument.Arguments)result;
-            }
-        }
-
-        public boolean isSetArguments() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(ARGUMENTS) != 0;
-            }
-        }
-
-        public void unsetArguments() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(ARGUMENTS, 0);
             }
         }
 
@@ -331,20 +275,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
-        public boolean isSetMethod() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(METHOD) != 0;
-            }
-        }
-
-        public void unsetMethod() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(METHOD, 0);
-            }
-        }
-
         public ConstantDocument.Constant getConstant() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -378,20 +308,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
             }
         }
 
-        public boolean isSetConstant() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(CONSTANT) != 0;
-            }
-        }
-
-        public void unsetConstant() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(CONSTANT, 0);
-            }
-        }
-
         public CastDocument.Cast getCast() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -422,20 +338,6 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
                 Object result = null;
                 result = (CastDocument.Cast)get_store().add_element_user(CAST);
                 return (CastDocument.Cast)result;
-            }
-        }
-
-        public boolean isSetCast() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return get_store().count_elements(CAST) != 0;
-            }
-        }
-
-        public void unsetCast() {
-            synchronized (monitor()) {
-                check_orphaned();
-                get_store().remove_element(CAST, 0);
             }
         }
 
