@@ -42,6 +42,7 @@ public class ValidateTest
             { "name=\"ilog.rules.PackageHierarchy\"", "name=\"PackageHierarchy\"" },
             // a child in the wrong place: else before then, then a child the element does not take
             { "<then/>", "<else/><then/>" },
+            { "</arrayLength>", "</arrayLength><arrayLength/>" },
             { "<variable name=\"blocked\"/>", "<variable name=\"blocked\"><constant type=\"int\" value=\"1\"/></variable>" },
             // a missing required child
             { "<properties/>", "" },
