@@ -40,7 +40,7 @@ public class ValidateTest
             { "className=\"com.example.Item\" asEvent=\"no\"", "className=\"com.example.Item\" asEvent=\"yes\"" },
             { "<dimension value=\"1\"/>", "<dimension value=\"2\"/>" },
             { "name=\"ilog.rules.PackageHierarchy\"", "name=\"PackageHierarchy\"" },
-            // a child in the wrong place: else before then, then a child the element does not take
+            // a child in the wrong place: else before then, a second arrayLength, a child the element does not take
             { "<then/>", "<else/><then/>" },
             { "</arrayLength>", "</arrayLength><arrayLength/>" },
             { "<variable name=\"blocked\"/>", "<variable name=\"blocked\"><constant type=\"int\" value=\"1\"/></variable>" },
